@@ -1,0 +1,78 @@
+package com.brivotor.lib;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.telephony.TelephonyManager;
+
+import java.util.UUID;
+
+public class A5DeviceManager {
+    private static Activity mActivity = null;
+
+    /**
+     * Must run before getDeviceID, which returns an empty string while no Activity is set.
+     */
+    public static void init(Activity activity) {
+        mActivity = activity;
+    }
+
+    public static String getDeviceID() {
+        if (mActivity == null) {
+            return "";
+        }
+        Context context = mActivity;
+        SharedPreferences mShare = mActivity.getSharedPreferences("a5_device_id", 0);
+        SharedPreferences.Editor editor = mShare.edit();
+        String loadDeviceID = new String();
+        if (loadDeviceID.length() != 0) {
+            return loadDeviceID;
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append("android");
+        // Prefer the Wi-Fi MAC, then the IMEI, then the SIM serial, then a random UUID
+        try {
+            // A null from any of these getters throws on length() and drops to the catch fallback.
+            WifiInfo info = ((WifiManager) context.getSystemService("wifi")).getConnectionInfo();
+            String deviceID = info.getMacAddress();
+            if (deviceID.length() != 0) {
+                builder.append("wifi");
+                // Results carry the "android" prefix plus a source tag, e.g. "androidwifi"
+                // followed by the MAC.
+                builder.append(deviceID);
+                return builder.toString();
+            }
+            TelephonyManager tm = (TelephonyManager) context.getSystemService("phone");
+            deviceID = tm.getDeviceId();
+            if (deviceID.length() != 0) {
+                builder.append("imei");
+                builder.append(deviceID);
+                return builder.toString();
+            }
+            deviceID = tm.getSimSerialNumber();
+            if (deviceID.length() != 0) {
+                builder.append("sn");
+                builder.append(deviceID);
+                return builder.toString();
+            }
+            deviceID = UUID.randomUUID().toString();
+            if (deviceID.length() != 0) {
+                builder.append("id");
+                builder.append(deviceID);
+                return builder.toString();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            // The builder still holds only "android" here, so this yields "androiduuid" plus a new
+            // random UUID.
+            builder.append("uuid").append(UUID.randomUUID());
+        }
+        String deviceID2 = builder.toString();
+        // Every branch in the try returns, so only the exception fallback is stored.
+        editor.putString("device_id", deviceID2);
+        editor.commit();
+        return builder.toString();
+    }
+}
