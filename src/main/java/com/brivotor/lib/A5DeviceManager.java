@@ -26,7 +26,7 @@ public class A5DeviceManager {
         Context context = mActivity;
         SharedPreferences mShare = mActivity.getSharedPreferences("a5_device_id", 0);
         SharedPreferences.Editor editor = mShare.edit();
-        String loadDeviceID = new String();
+        String loadDeviceID = mShare.getString("device_id", "");
         if (loadDeviceID.length() != 0) {
             return loadDeviceID;
         }

@@ -67,10 +67,11 @@ public class A5DeviceManagerTest {
     }
 
     @Test
-    public void failedLookupStoresARandomId() {
+    public void failedLookupStoresARandomIdAndKeepsIt() {
         setMac(null);
         String id = A5DeviceManager.getDeviceID();
         assertTrue(id, id.matches("androiduuid" + UUID));
+        assertEquals(id, A5DeviceManager.getDeviceID());
         assertEquals(id, activity.getSharedPreferences("a5_device_id", 0).getString("device_id", null));
     }
 
