@@ -61,6 +61,8 @@ public class A5DeviceManager {
             if (deviceID.length() != 0) {
                 builder.append("id");
                 builder.append(deviceID);
+                editor.putString("device_id", builder.toString());
+                editor.commit();
                 return builder.toString();
             }
         } catch (Exception e) {
@@ -70,7 +72,7 @@ public class A5DeviceManager {
             builder.append("uuid").append(UUID.randomUUID());
         }
         String deviceID2 = builder.toString();
-        // Every branch in the try returns, so only the exception fallback is stored.
+        // Only the random ids, from the "id" branch above and this exception fallback, are stored.
         editor.putString("device_id", deviceID2);
         editor.commit();
         return builder.toString();
