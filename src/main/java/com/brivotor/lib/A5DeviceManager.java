@@ -24,7 +24,7 @@ public class A5DeviceManager {
             return "";
         }
         Context context = mActivity;
-        SharedPreferences mShare = mActivity.getSharedPreferences("a5_device_id", 0);
+        SharedPreferences mShare = mActivity.getSharedPreferences("a5_device_id", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = mShare.edit();
         String loadDeviceID = mShare.getString("device_id", "");
         if (loadDeviceID.length() != 0) {
@@ -35,7 +35,7 @@ public class A5DeviceManager {
         // Prefer the Wi-Fi MAC, then the IMEI, then the SIM serial, then a random UUID
         try {
             // A null from any of these getters throws on length() and drops to the catch fallback.
-            WifiInfo info = ((WifiManager) context.getSystemService("wifi")).getConnectionInfo();
+            WifiInfo info = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
             String deviceID = info.getMacAddress();
             if (deviceID.length() != 0) {
                 builder.append("wifi");
@@ -44,7 +44,7 @@ public class A5DeviceManager {
                 builder.append(deviceID);
                 return builder.toString();
             }
-            TelephonyManager tm = (TelephonyManager) context.getSystemService("phone");
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             deviceID = tm.getDeviceId();
             if (deviceID.length() != 0) {
                 builder.append("imei");

@@ -72,7 +72,8 @@ public class A5DeviceManagerTest {
         String id = A5DeviceManager.getDeviceID();
         assertTrue(id, id.matches("androiduuid" + UUID));
         assertEquals(id, A5DeviceManager.getDeviceID());
-        assertEquals(id, activity.getSharedPreferences("a5_device_id", 0).getString("device_id", null));
+        assertEquals(id, activity.getSharedPreferences("a5_device_id", Context.MODE_PRIVATE)
+                .getString("device_id", null));
     }
 
     @Test
