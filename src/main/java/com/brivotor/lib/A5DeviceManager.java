@@ -23,7 +23,6 @@ public class A5DeviceManager {
         if (mActivity == null) {
             return "";
         }
-        Context context = mActivity;
         SharedPreferences mShare = mActivity.getSharedPreferences("a5_device_id", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = mShare.edit();
         String loadDeviceID = mShare.getString("device_id", "");
@@ -35,7 +34,7 @@ public class A5DeviceManager {
         // Prefer the Wi-Fi MAC, then the IMEI, then the SIM serial, then a random UUID
         try {
             // A null from any of these getters throws on length() and drops to the catch fallback.
-            WifiInfo info = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
+            WifiInfo info = ((WifiManager) mActivity.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
             String deviceID = info.getMacAddress();
             if (deviceID.length() != 0) {
                 builder.append("wifi");
@@ -44,7 +43,7 @@ public class A5DeviceManager {
                 builder.append(deviceID);
                 return builder.toString();
             }
-            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager tm = (TelephonyManager) mActivity.getSystemService(Context.TELEPHONY_SERVICE);
             deviceID = tm.getDeviceId();
             if (deviceID.length() != 0) {
                 builder.append("imei");
@@ -71,9 +70,8 @@ public class A5DeviceManager {
             // random UUID.
             builder.append("uuid").append(UUID.randomUUID());
         }
-        String deviceID2 = builder.toString();
         // Only the random ids, from the "id" branch above and this exception fallback, are stored.
-        editor.putString("device_id", deviceID2);
+        editor.putString("device_id", builder.toString());
         editor.commit();
         return builder.toString();
     }
