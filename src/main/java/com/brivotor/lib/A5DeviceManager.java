@@ -23,11 +23,11 @@ public class A5DeviceManager {
         if (mActivity == null) {
             return "";
         }
-        SharedPreferences mShare = mActivity.getSharedPreferences("a5_device_id", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = mShare.edit();
-        String loadDeviceID = mShare.getString("device_id", "");
-        if (loadDeviceID.length() != 0) {
-            return loadDeviceID;
+        SharedPreferences preferences = mActivity.getSharedPreferences("a5_device_id", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
+        String storedDeviceID = preferences.getString("device_id", "");
+        if (storedDeviceID.length() != 0) {
+            return storedDeviceID;
         }
         StringBuilder builder = new StringBuilder();
         builder.append("android");
